@@ -192,7 +192,8 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 		}
 		@Override
 		public void func_70074_a(LivingEntity entity) {
-			// The kill procedure receives the victim, not this entity, under the key "entity".
+			// The kill procedure gives its regeneration to "entity", so this entity (the killer)
+			// goes under that key, not the victim.
 			super.func_70074_a(entity);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
@@ -200,7 +201,7 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				GoshinkidemonThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}
 		}

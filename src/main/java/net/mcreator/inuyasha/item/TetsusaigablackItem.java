@@ -103,19 +103,13 @@ public class TetsusaigablackItem extends InuyashaModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				// When the item is selected the tick procedure runs here and again in the block
-				// below, so it runs twice per tick while held and once per tick otherwise.
+				// The in-hand procedure runs once per tick, and only while the sword is selected.
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						TesusaiganormalToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
-				}
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TesusaiganormalToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("tetsusaigablack"));

@@ -1,0 +1,27 @@
+package net.mcreator.inuyasha.item;
+
+import net.mcreator.inuyasha.InuyashaModElements;
+import net.mcreator.inuyasha.itemgroup.InuyashatabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InuyashaModElements.ModElement.Tag
+public class BarrierItem extends InuyashaModElements.ModElement {
+	@ObjectHolder("inuyasha:barrier")
+	public static final Item block = null;
+	public BarrierItem(InuyashaModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(InuyashatabItemGroup.tab).func_200917_a(64));
+			setRegistryName("barrier");
+		}
+	}
+}

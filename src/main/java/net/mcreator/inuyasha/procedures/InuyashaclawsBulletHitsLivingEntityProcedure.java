@@ -1,0 +1,29 @@
+package net.mcreator.inuyasha.procedures;
+
+import java.util.Map;
+
+import net.mcreator.inuyasha.InuyashaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The entity here is the one the projectile struck.
+ */
+@InuyashaModElements.ModElement.Tag
+public class InuyashaclawsBulletHitsLivingEntityProcedure extends InuyashaModElements.ModElement {
+	public InuyashaclawsBulletHitsLivingEntityProcedure(InuyashaModElements instance) {
+		super(instance, 45);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure InuyashaclawsBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.inuyasha.procedures;
+
+import java.util.Map;
+
+import net.mcreator.inuyasha.InuyashaModElements;
+import net.mcreator.inuyasha.entity.NarakufullpowerEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * Where the puppet dies, Naraku returns at full power.
+ */
+@InuyashaModElements.ModElement.Tag
+public class NarakupuppetEntityDiesProcedure extends InuyashaModElements.ModElement {
+	public NarakupuppetEntityDiesProcedure(InuyashaModElements instance) {
+		super(instance, 59);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure NarakupuppetEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure NarakupuppetEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure NarakupuppetEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure NarakupuppetEntityDies!");
+			return;
+		}
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new NarakufullpowerEntity.CustomEntity(NarakufullpowerEntity.entity, world);
+			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

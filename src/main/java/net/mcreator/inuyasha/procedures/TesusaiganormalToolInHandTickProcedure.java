@@ -1,0 +1,26 @@
+package net.mcreator.inuyasha.procedures;
+
+import java.util.Map;
+
+import net.mcreator.inuyasha.InuyashaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@InuyashaModElements.ModElement.Tag
+public class TesusaiganormalToolInHandTickProcedure extends InuyashaModElements.ModElement {
+	public TesusaiganormalToolInHandTickProcedure(InuyashaModElements instance) {
+		super(instance, 38);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TesusaiganormalToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.inuyasha.procedures;
+
+import java.util.Map;
+
+import net.mcreator.inuyasha.InuyashaModElements;
+import net.mcreator.inuyasha.potion.DemonicauraPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+@InuyashaModElements.ModElement.Tag
+public class TetsusaigablackRightClickedInAirProcedure extends InuyashaModElements.ModElement {
+	public TetsusaigablackRightClickedInAirProcedure(InuyashaModElements instance) {
+		super(instance, 36);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TetsusaigablackRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotion.potion, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4 (not the game's code): a status effect, a registry entry.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	public final EffectType type;
+	public final int color;
+
+	protected Effect(EffectType type, int color) {
+		this.type = type;
+		this.color = color;
+	}
+
+	/** applyAttributesModifiersToEntity: runs when the effect starts on an entity (no modifiers here). */
+	public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributes, int amplifier) {
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	public String func_76393_a() {
+		return "effect." + String.valueOf(getRegistryName()).replace(':', '.');
+	}
+}
