@@ -9,8 +9,4 @@ public class MathHelper {
 	public static float func_76134_b(float f) {
 		return (float) Math.cos(f);
 	}
-
-	public static float func_76126_a(float f) {
-		return (float) Math.sin(f);
-	}
 }
