@@ -35,6 +35,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -91,7 +92,7 @@ public class Game {
 		}
 		for (Map.Entry<String, String> mod : mods.entrySet()) {
 			ModLoadingContext.get().activeNamespace = mod.getKey();
-			Class.forName(mod.getValue(), true, loader).getConstructor().newInstance();
+			ModList.get().addContainer(mod.getKey(), new ModContainer(Class.forName(mod.getValue(), true, loader).getConstructor().newInstance()));
 		}
 		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS))
