@@ -77,15 +77,15 @@ public class RangedSwordsTest {
 			Item item = (Item) c[0];
 			ServerPlayerEntity player = holder("ranged shooter " + item.getRegistryName(), item, 0.5);
 			List<Entity> shot = fire(player, game.overworld);
-			assertEquals(1, shot.size(), item + " fires one projectile");
+			assertEquals(1, shot.size(), item.getRegistryName() + " fires one projectile");
 			AbstractArrowEntity arrow = (AbstractArrowEntity) shot.get(0);
 			assertSame(c[1], arrow.func_200600_R());
 			assertSame(player, arrow.func_212360_k());
 			assertEquals((double) c[2], arrow.damage);
 			assertEquals((int) c[3], arrow.knockback);
-			assertEquals((boolean) c[4], arrow.func_70027_ad(), item + " burning");
+			assertEquals((boolean) c[4], arrow.func_70027_ad(), item.getRegistryName() + " burning");
 			assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, arrow.field_70251_a);
-			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i(), item + " loses one point");
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i(), item.getRegistryName() + " loses one point");
 			removeAll(shot);
 		}
 	}
@@ -96,7 +96,7 @@ public class RangedSwordsTest {
 			ServerPlayerEntity player = holder("ranged client " + item.getRegistryName(), item, 100.5);
 			ClientWorld client = new ClientWorld(DimensionType.field_223227_a_);
 			int count = game.overworld.entities.size();
-			assertTrue(fire(player, client).isEmpty(), item + " in a client world");
+			assertTrue(fire(player, client).isEmpty(), item.getRegistryName() + " in a client world");
 			assertEquals(count, game.overworld.entities.size());
 			assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
@@ -107,7 +107,7 @@ public class RangedSwordsTest {
 			mob.func_184611_a(Hand.MAIN_HAND, stack);
 			List<Entity> before = new ArrayList<>(game.overworld.entities);
 			item.func_77615_a(stack, game.overworld, mob, 72000 - 20);
-			assertEquals(before, game.overworld.entities, item + " released by a mob");
+			assertEquals(before, game.overworld.entities, item.getRegistryName() + " released by a mob");
 			assertEquals(0, stack.func_77952_i());
 		}
 	}
@@ -122,10 +122,10 @@ public class RangedSwordsTest {
 			game.overworld.func_217376_c(mob);
 			AbstractArrowEntity arrow = (AbstractArrowEntity) fire(player, game.overworld).get(0);
 			game.tick(3);
-			assertTrue(arrow.field_70128_L, item + " projectile gone after the hit");
+			assertTrue(arrow.field_70128_L, item.getRegistryName() + " projectile gone after the hit");
 			assertEquals(mob.func_110138_aP() - arrow.damage, mob.func_110143_aJ(), 1e-3);
-			assertNotNull(mob.func_70660_b(Effects.field_76436_u), item + " poisons");
-			assertEquals(0, mob.func_85035_bI(), item + " leaves no stuck arrow");
+			assertNotNull(mob.func_70660_b(Effects.field_76436_u), item.getRegistryName() + " poisons");
+			assertEquals(0, mob.func_85035_bI(), item.getRegistryName() + " leaves no stuck arrow");
 			mob.func_70106_y();
 
 			// one landed in a block is removed
@@ -133,7 +133,7 @@ public class RangedSwordsTest {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 			arrow = (AbstractArrowEntity) fire(player, game.overworld).get(0);
 			game.tick(4);
-			assertTrue(arrow.field_70128_L, item + " projectile removed once landed");
+			assertTrue(arrow.field_70128_L, item.getRegistryName() + " projectile removed once landed");
 			assertFalse(game.overworld.entities.contains(arrow));
 			z += 50;
 		}
@@ -141,17 +141,20 @@ public class RangedSwordsTest {
 
 	@Test
 	public void powerupProjectileBreaksTheBlockItReachesAndExplodes() {
-		ServerPlayerEntity player = holder("ranged wind scar", TetsusaigapowerupItem.block, 300.5);
-		BlockPos block = new BlockPos(X, 101, 305);
+		// at negative z, where the block the projectile is in is not found by truncating its position
+		ServerPlayerEntity player = holder("ranged wind scar", TetsusaigapowerupItem.block, -300.3);
+		BlockPos block = new BlockPos(X, 101, -296);
 		game.overworld.func_175656_a(block, Blocks.field_150348_b.func_176223_P());
 		AbstractArrowEntity arrow = (AbstractArrowEntity) fire(player, game.overworld).get(0);
-		int from = game.overworld.explosions.size();
+		int from = game.overworld.explosions.size(), destroyed = game.overworld.destroyedBlocks.size();
 		game.tick(4);
-		assertTrue(game.overworld.func_175623_d(block), "the block it reached is destroyed");
+		// destroyed by the flying procedure as it reaches it, not only by the explosion after
+		assertEquals(List.of(block), game.overworld.destroyedBlocks.subList(destroyed, game.overworld.destroyedBlocks.size()));
+		assertTrue(game.overworld.func_175623_d(block));
 		assertTrue(arrow.field_70128_L);
 		assertFalse(game.overworld.entities.contains(arrow));
 		Explosion landed = mine(from);
-		assertEquals(305, landed.z, 1);
+		assertEquals(block, new BlockPos(landed.x, landed.y, landed.z));
 		assertExplosionAt(landed, arrow);
 
 		// touching a player: the same explosion where the projectile is
@@ -194,11 +197,11 @@ public class RangedSwordsTest {
 		Object[][] cases = {{TetsusaigaadamantItem.block, 100013.8}, {TetsusaigapowerupItem.block, 99997.0}, {HandItem.block, 98.0}};
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
-			assertEquals(List.of((double) c[1]), amounts(item.func_111205_h(EquipmentSlotType.MAINHAND).get(damage)), item + " damage");
-			assertEquals(List.of(-2.4), amounts(item.func_111205_h(EquipmentSlotType.MAINHAND).get(speed)), item + " speed");
+			assertEquals(List.of((double) c[1]), amounts(item.func_111205_h(EquipmentSlotType.MAINHAND).get(damage)), item.getRegistryName() + " damage");
+			assertEquals(List.of(-2.4), amounts(item.func_111205_h(EquipmentSlotType.MAINHAND).get(speed)), item.getRegistryName() + " speed");
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				if (slot != EquipmentSlotType.MAINHAND)
-					assertTrue(item.func_111205_h(slot).isEmpty(), item + " " + slot);
+					assertTrue(item.func_111205_h(slot).isEmpty(), item.getRegistryName() + " " + slot);
 		}
 	}
 

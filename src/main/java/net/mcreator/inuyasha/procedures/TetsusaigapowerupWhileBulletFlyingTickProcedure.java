@@ -35,7 +35,7 @@ public class TetsusaigapowerupWhileBulletFlyingTickProcedure extends InuyashaMod
 		World world = (World) dependencies.get("world");
 		// Destroys, without drops, the block the projectile is in.
 		if (!world.field_72995_K) {
-			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+			world.func_175655_b(new BlockPos(x, y, z), false);
 		}
 	}
 }

@@ -24,6 +24,8 @@ public abstract class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	/** positions whose block func_175655_b destroyed, in order */
+	public final List<BlockPos> destroyedBlocks = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected World(DimensionType type, boolean isRemote) {
@@ -55,9 +57,12 @@ public abstract class World {
 		return true;
 	}
 
-	/** destroyBlock: the block becomes air (no drops here); false if it was air. */
+	/** destroyBlock: the block becomes air (no drops here), recorded; false if it was air. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		return blocks.remove(pos) != null;
+		if (blocks.remove(pos) == null)
+			return false;
+		destroyedBlocks.add(pos);
+		return true;
 	}
 
 	/** createExplosion: recorded; BREAK and DESTROY turn every block within the strength's radius to air. */
