@@ -43,14 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	/** The type is raw so that a constructor reference of an entity with two 2-argument constructors also infers T (DemonwolfEntity). */
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {

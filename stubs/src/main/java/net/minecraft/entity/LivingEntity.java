@@ -183,10 +183,6 @@ public abstract class LivingEntity extends Entity {
 		return activeItemStack;
 	}
 
-	public boolean func_184587_cr() {
-		return !activeItemStack.func_190926_b();
-	}
-
 	public void func_213334_d(Hand hand) {
 	}
 

@@ -14,10 +14,6 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -44,10 +44,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -66,14 +62,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

@@ -17,12 +17,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	/** applyAttributesModifiersToEntity: runs when the effect starts on an entity (no modifiers here). */
 	public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributes, int amplifier) {
 	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public String func_76393_a() {
-		return "effect." + String.valueOf(getRegistryName()).replace(':', '.');
-	}
 }

@@ -12,9 +12,5 @@ public class InputMappings {
 		public int func_197937_c() {
 			return keyCode;
 		}
-
-		public int getKeyCode() {
-			return keyCode;
-		}
 	}
 }

@@ -27,6 +27,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_145747_a(ITextComponent message) {
 		chat.add(message);
-		System.out.println(message.getString());
 	}
 }

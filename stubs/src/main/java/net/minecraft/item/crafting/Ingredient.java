@@ -14,8 +14,4 @@ public class Ingredient {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
 }

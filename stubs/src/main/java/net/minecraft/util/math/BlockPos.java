@@ -36,10 +36,6 @@ public class BlockPos {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}

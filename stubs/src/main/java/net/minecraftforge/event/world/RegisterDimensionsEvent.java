@@ -10,8 +10,4 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterDimensionsEvent extends Event {
 	// dimensions a save names but no mod registered yet; this host keeps no saves
 	private final Set<ResourceLocation> missing = new HashSet<>();
-
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
-	}
 }

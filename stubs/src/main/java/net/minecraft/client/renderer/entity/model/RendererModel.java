@@ -53,10 +53,6 @@ public class RendererModel {
 		return this;
 	}
 
-	public void func_78792_a(RendererModel child) {
-		field_78805_m.add(child);
-	}
-
 	public void func_78785_a(float scale) {
 		GlStateManager.pushMatrix();
 		GlStateManager.translatef(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);
