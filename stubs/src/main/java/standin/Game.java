@@ -148,7 +148,6 @@ public class Game {
 		overworld.func_217376_c(player);
 		server.func_184103_al().getPlayers().add(player);
 		Minecraft.func_71410_x().field_71439_g = player;
-		Minecraft.func_71410_x().field_71441_e = overworld;
 		return player;
 	}
 

@@ -4,11 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties props) {
 		super(props);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 }

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft 1.14.4 (not the game's code): a spawn egg for one entity type.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	// Every egg made, in order.
-	public static final List<SpawnEggItem> EGGS = new ArrayList<>();
 	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties props) {
 		super(props);
 		this.type = type;
-		EGGS.add(this);
 	}
 
 	public EntityType<?> getType() {

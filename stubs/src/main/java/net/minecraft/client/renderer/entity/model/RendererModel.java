@@ -17,7 +17,6 @@ public class RendererModel {
 	public boolean field_78809_i;
 	// each box: x, y, z, width, height, depth, grow, texture u, v
 	public final List<float[]> field_78804_l = new ArrayList<>();
-	public final List<RendererModel> field_78805_m = new ArrayList<>();
 	private final int u, v;
 
 	public RendererModel(Model model) {
@@ -60,8 +59,6 @@ public class RendererModel {
 		GlStateManager.rotatef(field_78796_g * (180F / (float) Math.PI), 0, 1, 0);
 		GlStateManager.rotatef(field_78795_f * (180F / (float) Math.PI), 1, 0, 0);
 		rendered += field_78804_l.size();
-		for (RendererModel child : field_78805_m)
-			child.func_78785_a(scale);
 		GlStateManager.popMatrix();
 	}
 }
