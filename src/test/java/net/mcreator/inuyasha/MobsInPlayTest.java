@@ -177,19 +177,23 @@ public class MobsInPlayTest {
 		LivingEntity touched = spawn(GoshinkidemonEntity.entity, 5064);
 		touched.func_70100_b_(p);
 		assertTrue(touched.func_70644_a(Effects.field_76420_g));
-		// boss bar: the tracking players, percent health over max health
+		// boss bar: the players within 64 blocks, by ticking; percent health over max health
 		LivingEntity boss = spawn(GoshinkidemonEntity.entity, 5066);
 		Field f = GoshinkidemonEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		f.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) f.get(boss);
-		boss.func_184178_b(p);
-		assertTrue(bar.getPlayers().contains(p));
+		game.tick(1);
+		assertFalse(bar.getPlayers().contains(p));
+		p.func_70107_b(5126, 64, 0);
 		boss.func_70097_a(DamageSource.field_76377_j, 1500);
 		game.tick(1);
+		assertTrue(bar.getPlayers().contains(p));
 		assertEquals(boss.func_110143_aJ() / boss.func_110138_aP(), bar.func_186738_f());
 		assertTrue(bar.func_186738_f() < 1);
-		boss.func_184203_c(p);
+		p.func_70107_b(5131, 64, 0);
+		game.tick(1);
 		assertFalse(bar.getPlayers().contains(p));
+		p.func_70107_b(5060, 300, 0);
 	}
 
 	@Test

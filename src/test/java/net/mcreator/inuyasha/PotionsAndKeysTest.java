@@ -105,7 +105,7 @@ public class PotionsAndKeysTest {
 			Effects.field_76443_y, Effects.field_188425_z, Effects.field_204839_B, Effects.field_205136_C, Effects.field_206827_D, Effects.field_220310_F};
 
 	@Test
-	public void hanyoOnPlayerAndMobAndNotAgainWhileActive() {
+	public void hanyoOnPlayerAndMobAndAgainWhenChanged() {
 		ServerPlayerEntity player = player();
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(InuyashanecklaceItem.block));
 		apply(player, HanyoPotion.potion, 0);
@@ -115,11 +115,13 @@ public class PotionsAndKeysTest {
 		assertSame(InuyashahanyohairItem.block, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.block)), "the helmet is replaced, not kept");
 
-		// applied again, longer and stronger, while active: merged, the procedure does not run again
+		// applied again while active: a weaker one changes nothing and runs nothing; a stronger one merges and runs the procedure again
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+		player.func_195064_c(new EffectInstance(HanyoPotion.potion, 50, 0));
+		assertTrue(player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
 		player.func_195064_c(new EffectInstance(HanyoPotion.potion, 500, 2));
 		assertEquals(2, player.func_70660_b(HanyoPotion.potion).func_76458_c());
-		assertTrue(player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
+		assertSame(InuyashahanyohairItem.block, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 
 		LivingEntity wolf = mob(DemonwolfEntity.entity);
 		apply(wolf, HanyoPotion.potion, 0);

@@ -36,7 +36,7 @@ public class HanyoPotion extends InuyashaModElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			// Called when the effect starts on an entity, not when it merges into an active one.
+			// Called when the effect starts on an entity, and again when a merge changes an active one.
 			super.func_111185_a(entity, attributeMapIn, amplifier);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

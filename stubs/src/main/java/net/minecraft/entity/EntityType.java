@@ -25,9 +25,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final float width, height;
 	public final boolean immuneToFire;
 	public final String name;
+	/** in blocks */
+	public final int trackingRange;
 	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, String name,
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, String name, int trackingRange,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
 		this.factory = factory;
 		this.classification = classification;
@@ -35,6 +37,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 		this.immuneToFire = immuneToFire;
 		this.name = name;
+		this.trackingRange = trackingRange;
 		this.clientFactory = clientFactory;
 	}
 
@@ -54,6 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 		private boolean immuneToFire;
+		private int trackingRange = 80;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -81,6 +85,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
 			return this;
 		}
 
@@ -95,7 +100,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, id, clientFactory);
+			return new EntityType<>(factory, classification, width, height, immuneToFire, id, trackingRange, clientFactory);
 		}
 	}
 }

@@ -123,13 +123,14 @@ public abstract class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	/** addPotionEffect: a new effect starts (func_70670_a); one already active merges. */
+	/** addPotionEffect: a new effect starts (func_70670_a); one already active merges, and starts again if that changed it. */
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = effects.get(effect.func_188419_a());
-		if (old != null)
-			return old.func_199308_a(effect);
-		effects.put(effect.func_188419_a(), effect);
-		func_70670_a(effect);
+		if (old != null && !old.func_199308_a(effect))
+			return false;
+		if (old == null)
+			effects.put(effect.func_188419_a(), effect);
+		func_70670_a(old != null ? old : effect);
 		return true;
 	}
 
