@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,16 +35,20 @@ public class ServerWorld extends World {
 	public void tick() {
 		super.tick();
 		Set<Entity> here = new HashSet<>(entities);
-		for (Entity e : entities)
-			tracking.putIfAbsent(e, new HashSet<>());
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities) {
+			tracking.computeIfAbsent(e, k -> new HashSet<>());
+			if (e instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) e);
+		}
 		tracking.entrySet().removeIf(t -> {
 			Entity e = t.getKey();
 			for (ServerPlayerEntity p : new ArrayList<>(t.getValue()))
 				if (!tracks(here, p, e) && t.getValue().remove(p))
 					e.func_184203_c(p);
-			for (Entity p : entities)
-				if (p instanceof ServerPlayerEntity && tracks(here, (ServerPlayerEntity) p, e) && t.getValue().add((ServerPlayerEntity) p))
-					e.func_184178_b((ServerPlayerEntity) p);
+			for (ServerPlayerEntity p : players)
+				if (tracks(here, p, e) && t.getValue().add(p))
+					e.func_184178_b(p);
 			return !here.contains(e);
 		});
 	}
