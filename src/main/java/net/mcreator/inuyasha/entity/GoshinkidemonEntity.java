@@ -18,6 +18,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
@@ -49,6 +50,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -111,8 +113,8 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 		}
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers have higher priority. Wandering and looking around are listed before
-			// the melee attack, at 14, and the door breaker, at 10.
+			// Lower numbers have higher priority. The melee attack, at 0, outranks wandering and
+			// looking around, so they do not interrupt a fight; the door breaker is at 10.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
@@ -132,7 +134,7 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 					new NearestAttackableTargetGoal(this, InuyashaEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, false));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -231,6 +233,9 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 			// registered first when it is missing, so it is always set to 30.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
+			// The game caps max health at 1024; the cap is lifted so the value below holds.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+					Double.MAX_VALUE, "field_111118_b");
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -3,13 +3,13 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
-	private final double defaultValue, min, max;
+	private final double defaultValue, min, field_111118_b; // field_111118_b: the ceiling (maximumValue)
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.min = min;
-		this.max = max;
+		this.field_111118_b = max;
 	}
 
 	public String func_111108_a() {
@@ -21,6 +21,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	public double func_111109_a(double value) {
-		return Math.max(min, Math.min(max, value));
+		return Math.max(min, Math.min(field_111118_b, value));
 	}
 }
