@@ -69,7 +69,7 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 		// Built as a monster with a 0.6 by 1.8 hitbox, tracked out to 64 blocks and updated every
 		// 3 ticks. The custom client factory lets the spawn packet rebuild the entity on the
 		// client through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("goshinkidemon").setRegistryName("goshinkidemon");
 		elements.entities.add(() -> entity);
@@ -123,11 +123,11 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 			// for the listed classes at 11 to 13.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// Priorities 5 and 7 add the same look-at goal twice.
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, InuyashaEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, InuyashaEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(6, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, InuyashaEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, InuyashaEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			// The predicate accepts every difficulty, so doors can be broken on all of them.
 			this.field_70714_bg.func_75776_a(10, new BreakDoorGoal(this, e -> true));
 			this.field_70715_bh.func_75776_a(11,
@@ -151,15 +151,15 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, exactly one GoshinkiItem is always dropped, whatever the
 			// looting level or the cause of death.
-			func_199701_a_(new ItemStack(GoshinkiItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(GoshinkiItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -253,7 +253,7 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 		 * One boss bar per entity instance, titled with the display name at construction, so a
 		 * later rename does not change the title shown.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
 				BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

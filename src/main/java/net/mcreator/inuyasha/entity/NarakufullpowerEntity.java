@@ -113,7 +113,7 @@ public class NarakufullpowerEntity extends InuyashaModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// One item in the offhand, set at construction, so every instance starts with it.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.block, 1));
 			// Replaces the default controller and navigator. Both are built from this entity, so
 			// they must be assigned after super returns.
 			this.field_70765_h = new FlyingMovementController(this);
@@ -182,12 +182,12 @@ public class NarakufullpowerEntity extends InuyashaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -523,14 +523,14 @@ public class NarakufullpowerEntity extends InuyashaModElements.ModElement {
 			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Adding PI puts the right arm in opposite phase to the left arm below, at frequency
 			// 0.6662.
-			this.rightarm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1.0, and the -1 puts them in opposite phase to each other.
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians, e.g. a yaw of 90 / 57.2958 gives 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftarm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -117,7 +117,7 @@ public class NarakumobEntity extends InuyashaModElements.ModElement {
 			func_110163_bv();
 			// A single BarrierItem.block stack is put in the offhand at construction, so every
 			// instance, whether spawned on the server or the client, starts holding it.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.block, 1));
 			// The flying movement controller and flying path navigator replace the ground
 			// defaults. They must match, or paths planned in the air cannot be followed.
 			this.field_70765_h = new FlyingMovementController(this);
@@ -183,12 +183,12 @@ public class NarakumobEntity extends InuyashaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -267,12 +267,12 @@ public class NarakumobEntity extends InuyashaModElements.ModElement {
 			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
 					Double.MAX_VALUE, "field_111118_b");
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			// Flying speed 0.3 is used by the flying movement controller set in the constructor.

@@ -101,13 +101,13 @@ public class NarakupuppetEntity extends InuyashaModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, DemonwolfEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, SesshomarudemonEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, KikyomobEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, InuyashaEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, KogaEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, DemonwolfEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, SesshomarudemonEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, KikyomobEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, InuyashaEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, KogaEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 		}
 
 		@Override
@@ -127,12 +127,12 @@ public class NarakupuppetEntity extends InuyashaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -159,12 +159,12 @@ public class NarakupuppetEntity extends InuyashaModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -69,7 +68,7 @@ public class HandItem extends InuyashaModElements.ModElement {
 		// The projectile type is 0.5 x 0.5, tracked within 64 blocks and synced every tick with
 		// velocity updates. The custom client factory builds the client copy from the spawn
 		// packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethand").setRegistryName("entitybullethand"));
 	}
@@ -1015,7 +1014,7 @@ public class HandItem extends InuyashaModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		// A null player here means the sound is sent to everyone nearby, including the shooter.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -1028,12 +1027,12 @@ public class HandItem extends InuyashaModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height, so the shot lands nearer the body than the head.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset the drop over range.
 		// At 10 blocks away the aim is raised by 2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
 
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(300);
@@ -1043,7 +1042,7 @@ public class HandItem extends InuyashaModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -66,7 +66,7 @@ public class InuyashaarmorItem extends InuyashaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name and can be null if that sound is not
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inuyasha:love1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("inuyasha:love1"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,7 +67,7 @@ public class TetsusaigablackItem extends InuyashaModElements.ModElement {
 				// The superclass result is returned unchanged; the procedure only adds side
 				// effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;

@@ -38,7 +38,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -75,7 +74,7 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 		// sends tracking data every tick, and velocity updates are on so clients follow the fast
 		// projectile.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettetsusaigapowerup")
 						.setRegistryName("entitybullettetsusaigapowerup"));
@@ -147,9 +146,9 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 				// The modifier labelled ranged_item_damage adds a flat 99997. The one labelled
 				// ranged_item_attack_speed adds a flat -2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage",
-						(double) 99997, AttributeModifier.Operation.ADDITION));
+						99997, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						"ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -1069,8 +1068,8 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 		double z = entity.field_70161_v;
 		// With a null player the sound is not skipped for anyone, the shooter included. It plays
 		// at the shooter's position, not the projectile's.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -1083,7 +1082,7 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 		// The projectile lives in the shooter's world. The target is only read for coordinates.
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is the target's y plus its func_70047_e value, minus 1.1.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// The vertical component gains 0.2 of the horizontal distance. For example, d1 = 3 and d3
@@ -1098,8 +1097,8 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

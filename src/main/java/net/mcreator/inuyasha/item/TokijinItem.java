@@ -57,7 +57,7 @@ public class TokijinItem extends InuyashaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(InuyashaswordstabItemGroup.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class InuyashablocksItemGroup extends InuyashaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon comes from MthakureiblockBlock.block, which has to be registered by
 				// the time the client draws the tab.
-				return new ItemStack(MthakureiblockBlock.block, (int) (1));
+				return new ItemStack(MthakureiblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

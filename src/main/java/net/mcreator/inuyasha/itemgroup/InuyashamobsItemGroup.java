@@ -26,7 +26,7 @@ public class InuyashamobsItemGroup extends InuyashaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads GoshinkiItem.block, which is only filled in after item
 				// registration.
-				return new ItemStack(GoshinkiItem.block, (int) (1));
+				return new ItemStack(GoshinkiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

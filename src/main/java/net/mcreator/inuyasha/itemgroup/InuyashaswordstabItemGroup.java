@@ -26,7 +26,7 @@ public class InuyashaswordstabItemGroup extends InuyashaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads GoshinkifangItem.block lazily, when the client draws the tab, not
 				// when the tab is created.
-				return new ItemStack(GoshinkifangItem.block, (int) (1));
+				return new ItemStack(GoshinkifangItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

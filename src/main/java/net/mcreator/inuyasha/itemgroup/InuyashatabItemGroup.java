@@ -25,7 +25,7 @@ public class InuyashatabItemGroup extends InuyashaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads TheShikonjewelItem.block, which has to be registered by the time
 				// the tab is drawn.
-				return new ItemStack(TheShikonjewelItem.block, (int) (1));
+				return new ItemStack(TheShikonjewelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

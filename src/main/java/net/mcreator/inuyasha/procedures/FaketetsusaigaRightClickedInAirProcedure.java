@@ -21,6 +21,6 @@ public class FaketetsusaigaRightClickedInAirProcedure extends InuyashaModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigademonicpowersPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigademonicpowersPotion.potion, 200, 1));
 	}
 }

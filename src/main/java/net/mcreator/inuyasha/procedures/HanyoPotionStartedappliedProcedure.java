@@ -34,46 +34,46 @@ public class HanyoPotionStartedappliedProcedure extends InuyashaModElements.ModE
 		// Every effect lasts 800 ticks, which is 40 seconds at 20 ticks per second. Amplifier 1 is
 		// level II because amplifiers count from zero.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 800, 1));
 		// This one effect uses amplifier 3, which is level IV, where all the others use level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 800, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 800, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 800, 1));
 		// Armor index 3 replaces whatever stack was in that slot without returning it to the
 		// player. Non-player living entities get the effects but no item.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(InuyashahanyohairItem.block, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(InuyashahanyohairItem.block, 1));
 			// Marks the inventory dirty, but only for server-side players. A client-side player
 			// entity skips this.
 			if (entity instanceof ServerPlayerEntity) {

@@ -36,20 +36,20 @@ public class KikyomobRightClickedOnEntityProcedure extends InuyashaModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gated on the player holding at least one necklace. Non-players skip the whole trade.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.block, 1))
 				: false)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PurificationPotion.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PurificationPotion.potion, 60, 1));
 			// Removes at most one necklace, matched by item type only. Stacks with other data
 			// still match.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> new ItemStack(InuyashanecklaceItem.block, (int) (1)).func_77973_b() == s.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> new ItemStack(InuyashanecklaceItem.block, 1).func_77973_b() == s.func_77973_b(),
 						1);
 			if (entity instanceof PlayerEntity) {
 				// The count is set to 1 again after construction. giveItemToPlayer drops the stack
 				// at the player if the inventory is full.
-				ItemStack _setstack = new ItemStack(KikyoBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(KikyoBlock.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -58,7 +58,7 @@ public class KikyomobRightClickedOnEntityProcedure extends InuyashaModElements.M
 		if (new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == HanyoPotion.potion)
 							return true;

@@ -37,7 +37,7 @@ public class MeidoOnKeyPressedProcedure extends InuyashaModElements.ModElement {
 			// 60 ticks is 3 seconds at level II. The two false flags make it non-ambient and hide
 			// its particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class NarakufullpowerPlayerCollidesWithThisEntityProcedure extends Inuyas
 		World world = (World) dependencies.get("world");
 		// An explosion of strength 3 that breaks no block.
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.NONE);
+			world.func_217385_a(null, x, y, z, 3, Explosion.Mode.NONE);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class NarakumobEntityDiesProcedure extends InuyashaModElements.ModElement
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new NarakupuppetEntity.CustomEntity(NarakupuppetEntity.entity, world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -35,7 +35,7 @@ public class NarakumobPlayerCollidesWithThisEntityProcedure extends InuyashaModE
 		World world = (World) dependencies.get("world");
 		// An explosion of strength 2 that breaks no block.
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+			world.func_217385_a(null, x, y, z, 2, Explosion.Mode.NONE);
 		}
 	}
 }

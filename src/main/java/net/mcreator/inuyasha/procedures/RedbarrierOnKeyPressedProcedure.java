@@ -37,7 +37,7 @@ public class RedbarrierOnKeyPressedProcedure extends InuyashaModElements.ModElem
 			// Amplifier 9 is level X, much higher than the level II used elsewhere, and it lasts
 			// 60 ticks, or 3 seconds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotion.potion, (int) 60, (int) 9));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotion.potion, 60, 9));
 		}
 	}
 }

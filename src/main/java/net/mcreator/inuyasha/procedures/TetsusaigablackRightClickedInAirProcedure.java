@@ -21,6 +21,6 @@ public class TetsusaigablackRightClickedInAirProcedure extends InuyashaModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotion.potion, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotion.potion, 60, 1));
 	}
 }

@@ -35,7 +35,7 @@ public class TetsusaigapowerupBulletHitsPlayerProcedure extends InuyashaModEleme
 		World world = (World) dependencies.get("world");
 		// An explosion of strength 4 that breaks blocks.
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		}
 	}
 }
