@@ -1,6 +1,5 @@
 package net.mcreator.inuyasha.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.inuyasha.InuyashaModElements;
 import net.mcreator.inuyasha.itemgroup.InuyashamobsItemGroup;
@@ -183,10 +182,6 @@ public class DemonwolfEntity extends InuyashaModElements.ModElement {
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 

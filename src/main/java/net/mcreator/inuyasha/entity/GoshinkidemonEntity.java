@@ -2,7 +2,6 @@ package net.mcreator.inuyasha.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.inuyasha.InuyashaModElements;
 import net.mcreator.inuyasha.item.GoshinkiItem;
@@ -163,11 +162,7 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs before any of the immunity checks, so it fires even for
 				// damage that is ignored and returns false below.
@@ -197,9 +192,6 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 			// The kill procedure gives its regeneration to "entity", so this entity (the killer)
 			// goes under that key, not the victim.
 			super.func_70074_a(entity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

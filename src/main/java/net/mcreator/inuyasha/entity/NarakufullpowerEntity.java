@@ -3,7 +3,6 @@ package net.mcreator.inuyasha.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.inuyasha.InuyashaModElements;
 import net.mcreator.inuyasha.item.BarrierItem;
@@ -225,10 +224,6 @@ public class NarakufullpowerEntity extends InuyashaModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity sourceentity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -211,11 +211,9 @@ public class NarakumobEntity extends InuyashaModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -229,10 +227,6 @@ public class NarakumobEntity extends InuyashaModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

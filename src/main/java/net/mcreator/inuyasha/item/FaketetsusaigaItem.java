@@ -68,10 +68,6 @@ public class FaketetsusaigaItem extends InuyashaModElements.ModElement {
 				// The default use result is kept and returned unchanged, so the procedure never
 				// alters success or the held stack.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure reads its inputs by these string keys; a renamed key would
 					// reach it missing.

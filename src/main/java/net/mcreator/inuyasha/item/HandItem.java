@@ -142,9 +142,6 @@ public class HandItem extends InuyashaModElements.ModElement {
 			// nothing.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Damage 300, knockback 5 and power 1 are passed to shoot. The random source
 				// field_77697_d only varies the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 300, 5);
@@ -209,10 +206,6 @@ public class HandItem extends InuyashaModElements.ModElement {
 			// the projectile leaves no arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			InuyashaclawsBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -225,10 +218,6 @@ public class HandItem extends InuyashaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

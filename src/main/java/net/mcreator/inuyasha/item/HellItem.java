@@ -33,9 +33,6 @@ public class HellItem extends Item {
 		// no durability is used.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Portal is only spawned into air; otherwise the item still takes damage and reports
 		// success.
 		if (world.func_175623_d(pos)) {

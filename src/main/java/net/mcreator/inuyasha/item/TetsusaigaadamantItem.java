@@ -107,10 +107,6 @@ public class TetsusaigaadamantItem extends InuyashaModElements.ModElement {
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -160,9 +156,6 @@ public class TetsusaigaadamantItem extends InuyashaModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Power 1, damage 100, knockback 5. Held draw time (timeLeft) has no effect on the
 			// shot.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 100, 5);
@@ -220,10 +213,6 @@ public class TetsusaigaadamantItem extends InuyashaModElements.ModElement {
 			// hit, so no arrow stays visibly stuck in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			World world = field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -236,10 +225,6 @@ public class TetsusaigaadamantItem extends InuyashaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			World world = field_70170_p;
 			this.func_212360_k();
 			// Once it has landed in ground the projectile is removed the same tick, so it never
 			// lies around.

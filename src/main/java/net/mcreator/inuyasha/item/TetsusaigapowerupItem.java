@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.inuyasha.InuyashaModElements;
 import net.mcreator.inuyasha.procedures.TetsusaigapowerupBulletHitsPlayerProcedure;
@@ -108,10 +107,6 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -165,9 +160,6 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 			// Only a ServerPlayerEntity fires. Any other living user releases without effect.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Power 1 gives a launch value of 2 in shoot. The pitch then lies between about
 				// 1.17 and 1.5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 10000, 10);

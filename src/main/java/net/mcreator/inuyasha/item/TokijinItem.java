@@ -65,9 +65,6 @@ public class TokijinItem extends InuyashaModElements.ModElement {
 				// Calling super keeps the stock per-tick inventory behaviour before the procedure
 				// runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure reads its inputs by name from this map, so the key must stay
 					// exactly "entity".

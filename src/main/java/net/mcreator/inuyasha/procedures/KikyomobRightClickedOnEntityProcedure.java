@@ -46,11 +46,8 @@ public class KikyomobRightClickedOnEntityProcedure extends InuyashaModElements.M
 				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> new ItemStack(InuyashanecklaceItem.block, 1).func_77973_b() == s.func_77973_b(),
 						1);
 			if (entity instanceof PlayerEntity) {
-				// The count is set to 1 again after construction. giveItemToPlayer drops the stack
-				// at the player if the inventory is full.
-				ItemStack _setstack = new ItemStack(KikyoBlock.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				// giveItemToPlayer drops the stack at the player if the inventory is full.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(KikyoBlock.block, 1));
 			}
 		}
 		// Scans active effects for the Hanyo potion. The cast to LivingEntity happens before the

@@ -3,7 +3,6 @@ package net.mcreator.inuyasha.procedures;
 import java.util.Map;
 
 import net.mcreator.inuyasha.InuyashaModElements;
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -23,7 +22,6 @@ public class NarakufullpowerThisEntityKillsAnotherOneProcedure extends InuyashaM
 			System.err.println("Failed to load dependency entity for procedure NarakufullpowerThisEntityKillsAnotherOne!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		// The server is null on a client with no integrated server running, so nothing is sent there.
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
