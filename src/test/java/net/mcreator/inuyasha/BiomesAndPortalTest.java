@@ -96,8 +96,8 @@ public class BiomesAndPortalTest {
 
 	// The player uses a fresh hell item on that face of the block at pos.
 	private static ActionResultType use(ServerPlayerEntity player, BlockPos pos, Direction face) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HellItem.block));
-		return HellItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HellItem.item));
+		return HellItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 
 	private static int portals(World world, int x, int z, boolean alongX) {

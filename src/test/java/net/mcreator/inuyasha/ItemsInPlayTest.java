@@ -74,7 +74,7 @@ public class ItemsInPlayTest {
 
 	@Test
 	public void discsCarryTheModsSounds() {
-		Object[][] discs = {{InunarakuItem.block, "inuyasha:naraku", false}, {MuneItem.block, "inuyasha:innermostlove", true}};
+		Object[][] discs = {{InunarakuItem.item, "inuyasha:naraku", false}, {MuneItem.item, "inuyasha:innermostlove", true}};
 		for (Object[] d : discs) {
 			MusicDiscItem disc = (MusicDiscItem) d[0];
 			ItemStack stack = new ItemStack(disc);
@@ -89,8 +89,8 @@ public class ItemsInPlayTest {
 	@Test
 	public void fakeTetsusaigaRightClickGivesDemonicPowers() {
 		ServerPlayerEntity p = player("fake");
-		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(FaketetsusaigaItem.block));
-		FaketetsusaigaItem.block.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
+		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(FaketetsusaigaItem.item));
+		FaketetsusaigaItem.item.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 		EffectInstance e = p.func_70660_b(TetsusaigademonicpowersPotion.potion);
 		assertNotNull(e);
 		assertEquals(200, e.func_76459_b());
@@ -99,17 +99,17 @@ public class ItemsInPlayTest {
 	@Test
 	public void tokijinCarriedGivesNausea() {
 		ServerPlayerEntity p = player("tokijin");
-		ItemStack stack = new ItemStack(TokijinItem.block);
+		ItemStack stack = new ItemStack(TokijinItem.item);
 		p.field_71071_by.field_70462_a.set(5, stack);
 		game.tick(1);
 		assertTrue(p.func_70644_a(Effects.field_76431_k));
-		assertTrue(TokijinItem.block.func_77636_d(stack));
+		assertTrue(TokijinItem.item.func_77636_d(stack));
 	}
 
 	@Test
 	public void blackTetsusaigaInHandSwingAndRightClick() {
 		ServerPlayerEntity p = player("black");
-		Item sword = TetsusaigablackItem.block;
+		Item sword = TetsusaigablackItem.item;
 		ItemStack stack = new ItemStack(sword);
 		p.field_71071_by.field_70462_a.set(1, stack);
 		// carried, not selected: the in-hand procedure must not run
@@ -127,10 +127,10 @@ public class ItemsInPlayTest {
 
 	@Test
 	public void mainHandDamageFollowsTheTiers() {
-		assertEquals(399, mainHandDamage(GoraishiItem.block), 1e-3);
-		assertEquals(201, mainHandDamage(HakudoshiweaponItem.block), 1e-3);
-		assertEquals(701, mainHandDamage(TokijinItem.block), 1e-3);
-		assertEquals(5, mainHandDamage(FaketetsusaigaItem.block), 1e-3);
+		assertEquals(399, mainHandDamage(GoraishiItem.item), 1e-3);
+		assertEquals(201, mainHandDamage(HakudoshiweaponItem.item), 1e-3);
+		assertEquals(701, mainHandDamage(TokijinItem.item), 1e-3);
+		assertEquals(5, mainHandDamage(FaketetsusaigaItem.item), 1e-3);
 	}
 
 	@Test
@@ -154,8 +154,8 @@ public class ItemsInPlayTest {
 	@Test
 	public void carriedJewelsGiveTheirEffects() {
 		ServerPlayerEntity jewel = player("jewel"), arrow = player("arrow");
-		jewel.field_71071_by.field_70462_a.set(9, new ItemStack(TheShikonjewelItem.block));
-		arrow.field_71071_by.field_70462_a.set(9, new ItemStack(ShikonjewelwiththearrowItem.block));
+		jewel.field_71071_by.field_70462_a.set(9, new ItemStack(TheShikonjewelItem.item));
+		arrow.field_71071_by.field_70462_a.set(9, new ItemStack(ShikonjewelwiththearrowItem.item));
 		game.tick(1);
 		Map<Effect, Integer> j = effects(jewel);
 		assertEquals(16, j.size());
@@ -173,9 +173,9 @@ public class ItemsInPlayTest {
 	@Test
 	public void soungaReleasedGivesItsSevenEffects() {
 		ServerPlayerEntity p = player("sounga");
-		ItemStack stack = new ItemStack(SoungaItem.block);
+		ItemStack stack = new ItemStack(SoungaItem.item);
 		p.func_184611_a(Hand.MAIN_HAND, stack);
-		assertEquals(ActionResultType.SUCCESS, SoungaItem.block.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, SoungaItem.item.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND).func_188397_a());
 		assertSame(stack, p.func_184607_cu());
 		assertTrue(effects(p).isEmpty());
 		stack.func_77973_b().func_77615_a(stack, p.field_70170_p, p, 71990);
@@ -200,7 +200,7 @@ public class ItemsInPlayTest {
 		}
 		assertTrue(out.toString().contains("Failed to load dependency entity for procedure Sadness!"));
 		assertTrue(effects(mob).isEmpty());
-		ItemEntity item = new ItemEntity(game.overworld, 3000, 64, -90, new ItemStack(TokijinItem.block));
+		ItemEntity item = new ItemEntity(game.overworld, 3000, 64, -90, new ItemStack(TokijinItem.item));
 		SadnessProcedure.executeProcedure(new HashMap<>(Map.of("entity", item)));
 		SadnessProcedure.executeProcedure(new HashMap<>(Map.of("entity", mob)));
 		assertEquals(Map.of(Effects.field_76419_f, 1, Effects.field_76421_d, 1, Effects.field_76437_t, 1, Effects.field_180152_w, 1,

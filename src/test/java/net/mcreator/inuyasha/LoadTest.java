@@ -81,7 +81,7 @@ public class LoadTest {
 		assertSame(HellDimension.type, DimensionType.byName(new ResourceLocation("inuyasha:hell")));
 		assertNotNull(HellDimension.type);
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("inuyasha:tokijin")), TokijinItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("inuyasha:tokijin")), TokijinItem.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("inuyasha:deadbiome")), DeadbiomeBiome.biome);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("inuyasha:entitybullethand")), HandItem.arrow);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("inuyasha:hanyo")), HanyoPotion.potion);
@@ -90,9 +90,9 @@ public class LoadTest {
 	@Test
 	public void theFourTabsShowTheirIcons() {
 		Game.start();
-		assertSame(TheShikonjewelItem.block, InuyashatabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TheShikonjewelItem.item, InuyashatabItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MthakureiblockBlock.block), InuyashablocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(GoshinkiItem.block, InuyashamobsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(GoshinkifangItem.block, InuyashaswordstabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GoshinkiItem.item, InuyashamobsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GoshinkifangItem.item, InuyashaswordstabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

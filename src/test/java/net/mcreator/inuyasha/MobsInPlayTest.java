@@ -163,7 +163,7 @@ public class MobsInPlayTest {
 		List<ItemEntity> drops = game.overworld.entities.stream().filter(e -> e instanceof ItemEntity && e.field_70165_t == 5060)
 				.map(e -> (ItemEntity) e).collect(Collectors.toList());
 		assertEquals(1, drops.size());
-		assertSame(GoshinkiItem.block, drops.get(0).func_92059_d().func_77973_b());
+		assertSame(GoshinkiItem.item, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		// its kill: the killer gets regeneration VI, every player reads its line
 		LivingEntity killer = spawn(GoshinkidemonEntity.entity, 5062), victim = spawn(KogaEntity.entity, 5062);
@@ -227,7 +227,7 @@ public class MobsInPlayTest {
 			assertEquals(Explosion.Mode.NONE, e.mode);
 			assertEquals(x, e.x);
 			assertSame(Blocks.field_150348_b, game.overworld.func_180495_p(beside).func_177230_c());
-			assertSame(BarrierItem.block, mob.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+			assertSame(BarrierItem.item, mob.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 			assertTrue(((MobEntity) mob).field_70765_h instanceof FlyingMovementController);
 			mob.func_189654_d(false);
 			assertTrue(mob.func_189652_ae());
@@ -244,7 +244,7 @@ public class MobsInPlayTest {
 	@Test
 	public void inuyashaTouchedByAPlayerCarryingASword() {
 		LivingEntity inuyasha = spawn(InuyashaEntity.entity, 5100);
-		Item[] swords = {FaketetsusaigaItem.block, DakkiSwordItem.block, null};
+		Item[] swords = {FaketetsusaigaItem.item, DakkiSwordItem.item, null};
 		for (int i = 0; i < swords.length; i++) {
 			ServerPlayerEntity p = player("inuyasha" + i, 5100);
 			if (swords[i] != null)
@@ -260,9 +260,9 @@ public class MobsInPlayTest {
 		MobEntity kikyo = spawn(KikyomobEntity.entity, 5120);
 		// with the necklace: traded for a Kikyo block, purified
 		ServerPlayerEntity p = player("kikyo-necklace", 5120);
-		p.field_71071_by.field_70462_a.set(4, new ItemStack(InuyashanecklaceItem.block));
+		p.field_71071_by.field_70462_a.set(4, new ItemStack(InuyashanecklaceItem.item));
 		assertTrue(kikyo.func_184645_a(p, Hand.MAIN_HAND));
-		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.block)));
+		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.item)));
 		assertTrue(p.field_71071_by.func_70431_c(new ItemStack(KikyoBlock.block)));
 		assertTrue(p.func_70644_a(PurificationPotion.potion));
 		// under Hanyo: every player reads Kikyo's line

@@ -107,13 +107,13 @@ public class PotionsAndKeysTest {
 	@Test
 	public void hanyoOnPlayerAndMobAndAgainWhenChanged() {
 		ServerPlayerEntity player = player();
-		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(InuyashanecklaceItem.block));
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(InuyashanecklaceItem.item));
 		apply(player, HanyoPotion.potion, 0);
 		has(player, 800, 1, HANYO_II);
 		has(player, 800, 3, Effects.field_76430_j);
 		assertEquals(19, player.func_70651_bq().size());
-		assertSame(InuyashahanyohairItem.block, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
-		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.block)), "the helmet is replaced, not kept");
+		assertSame(InuyashahanyohairItem.item, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.item)), "the helmet is replaced, not kept");
 
 		// applied again while active: a weaker one changes nothing and runs nothing; a stronger one merges and runs the procedure again
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
@@ -121,7 +121,7 @@ public class PotionsAndKeysTest {
 		assertTrue(player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
 		player.func_195064_c(new EffectInstance(HanyoPotion.potion, 500, 2));
 		assertEquals(2, player.func_70660_b(HanyoPotion.potion).func_76458_c());
-		assertSame(InuyashahanyohairItem.block, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertSame(InuyashahanyohairItem.item, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 
 		LivingEntity wolf = mob(DemonwolfEntity.entity);
 		apply(wolf, HanyoPotion.potion, 0);
@@ -158,8 +158,8 @@ public class PotionsAndKeysTest {
 
 	@Test
 	public void adamantKeyUntransformsACarriedTetsusaiga() {
-		for (Item sword : new Item[] {TetsusaigaItem.block, TetsusaigapowerupItem.block, TetsusaigaadamantItem.block, RedtetsusaigaItem.block,
-				TetsusaigablackItem.block, DragonScaledTetsusaigaItem.block}) {
+		for (Item sword : new Item[] {TetsusaigaItem.item, TetsusaigapowerupItem.item, TetsusaigaadamantItem.item, RedtetsusaigaItem.item,
+				TetsusaigablackItem.item, DragonScaledTetsusaigaItem.item}) {
 			ServerPlayerEntity player = player();
 			player.field_71071_by.field_70462_a.set(5, new ItemStack(sword));
 			game.pressKey(GLFW.GLFW_KEY_U);
@@ -203,7 +203,7 @@ public class PotionsAndKeysTest {
 	@Test
 	public void keyWithScreenOpenSendsNothing() {
 		ServerPlayerEntity player = player();
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(TetsusaigaItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(TetsusaigaItem.item));
 		grant(player, "loveneverchanges");
 		grant(player, "tetsusaigaadvancement");
 		int sent = InuyashaMod.PACKET_HANDLER.sent.size();

@@ -71,8 +71,8 @@ public class RangedSwordsTest {
 
 	@Test
 	public void releaseByServerPlayerFiresOneProjectile() {
-		Object[][] cases = {{TetsusaigaadamantItem.block, TetsusaigaadamantItem.arrow, 100.0, 5, false},
-				{TetsusaigapowerupItem.block, TetsusaigapowerupItem.arrow, 10000.0, 10, true}, {HandItem.block, HandItem.arrow, 300.0, 5, false}};
+		Object[][] cases = {{TetsusaigaadamantItem.item, TetsusaigaadamantItem.arrow, 100.0, 5, false},
+				{TetsusaigapowerupItem.item, TetsusaigapowerupItem.arrow, 10000.0, 10, true}, {HandItem.item, HandItem.arrow, 300.0, 5, false}};
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
 			ServerPlayerEntity player = holder("ranged shooter " + item.getRegistryName(), item, 0.5);
@@ -92,7 +92,7 @@ public class RangedSwordsTest {
 
 	@Test
 	public void releaseInClientWorldOrByMobFiresNothing() {
-		for (Item item : new Item[] {TetsusaigaadamantItem.block, TetsusaigapowerupItem.block, HandItem.block}) {
+		for (Item item : new Item[] {TetsusaigaadamantItem.item, TetsusaigapowerupItem.item, HandItem.item}) {
 			ServerPlayerEntity player = holder("ranged client " + item.getRegistryName(), item, 100.5);
 			ClientWorld client = new ClientWorld(DimensionType.field_223227_a_);
 			int count = game.overworld.entities.size();
@@ -115,7 +115,7 @@ public class RangedSwordsTest {
 	@Test
 	public void adamantAndHandProjectilesPoisonTheMobTheyHitAndVanishWhenLanded() {
 		double z = 200.5;
-		for (Item item : new Item[] {TetsusaigaadamantItem.block, HandItem.block}) {
+		for (Item item : new Item[] {TetsusaigaadamantItem.item, HandItem.item}) {
 			ServerPlayerEntity player = holder("ranged hitter " + item.getRegistryName(), item, z);
 			LivingEntity mob = (LivingEntity) NarakumobEntity.entity.func_200721_a(game.overworld);
 			mob.func_70012_b(X, 100, z + 4, 0, 0);
@@ -142,7 +142,7 @@ public class RangedSwordsTest {
 	@Test
 	public void powerupProjectileBreaksTheBlockItReachesAndExplodes() {
 		// at negative z, where the block the projectile is in is not found by truncating its position
-		ServerPlayerEntity player = holder("ranged wind scar", TetsusaigapowerupItem.block, -300.3);
+		ServerPlayerEntity player = holder("ranged wind scar", TetsusaigapowerupItem.item, -300.3);
 		BlockPos block = new BlockPos(X, 101, -296);
 		game.overworld.func_175656_a(block, Blocks.field_150348_b.func_176223_P());
 		AbstractArrowEntity arrow = (AbstractArrowEntity) fire(player, game.overworld).get(0);
@@ -158,7 +158,7 @@ public class RangedSwordsTest {
 		assertExplosionAt(landed, arrow);
 
 		// touching a player: the same explosion where the projectile is
-		ServerPlayerEntity other = holder("ranged wind scar 2", TetsusaigapowerupItem.block, 350.5);
+		ServerPlayerEntity other = holder("ranged wind scar 2", TetsusaigapowerupItem.item, 350.5);
 		arrow = (AbstractArrowEntity) fire(other, game.overworld).get(0);
 		from = game.overworld.explosions.size();
 		arrow.func_70100_b_(player);
@@ -185,8 +185,8 @@ public class RangedSwordsTest {
 	@Test
 	public void adamantAndPowerupTooltipsAddTheirLine() {
 		List<ITextComponent> adamant = new ArrayList<>(), powerup = new ArrayList<>();
-		TetsusaigaadamantItem.block.func_77624_a(new ItemStack(TetsusaigaadamantItem.block), game.overworld, adamant, ITooltipFlag.TooltipFlags.NORMAL);
-		TetsusaigapowerupItem.block.func_77624_a(new ItemStack(TetsusaigapowerupItem.block), game.overworld, powerup, ITooltipFlag.TooltipFlags.NORMAL);
+		TetsusaigaadamantItem.item.func_77624_a(new ItemStack(TetsusaigaadamantItem.item), game.overworld, adamant, ITooltipFlag.TooltipFlags.NORMAL);
+		TetsusaigapowerupItem.item.func_77624_a(new ItemStack(TetsusaigapowerupItem.item), game.overworld, powerup, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals(List.of("now you can use adamant barrage"), adamant.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 		assertEquals(List.of("now you can use wind scar"), powerup.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 	}
@@ -194,7 +194,7 @@ public class RangedSwordsTest {
 	@Test
 	public void mainHandModifiersOnlyInTheMainHand() {
 		String damage = SharedMonsterAttributes.field_111264_e.func_111108_a(), speed = SharedMonsterAttributes.field_188790_f.func_111108_a();
-		Object[][] cases = {{TetsusaigaadamantItem.block, 100013.8}, {TetsusaigapowerupItem.block, 99997.0}, {HandItem.block, 98.0}};
+		Object[][] cases = {{TetsusaigaadamantItem.item, 100013.8}, {TetsusaigapowerupItem.item, 99997.0}, {HandItem.item, 98.0}};
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
 			assertEquals(List.of((double) c[1]), amounts(item.func_111205_h(EquipmentSlotType.MAINHAND).get(damage)), item.getRegistryName() + " damage");

@@ -150,7 +150,7 @@ public class GoshinkidemonEntity extends InuyashaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, exactly one GoshinkiItem is always dropped, whatever the
 			// looting level or the cause of death.
-			func_199701_a_(new ItemStack(GoshinkiItem.block, 1));
+			func_199701_a_(new ItemStack(GoshinkiItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

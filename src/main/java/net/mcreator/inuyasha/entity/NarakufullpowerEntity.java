@@ -112,7 +112,7 @@ public class NarakufullpowerEntity extends InuyashaModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// One item in the offhand, set at construction, so every instance starts with it.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.item, 1));
 			// Replaces the default controller and navigator. Both are built from this entity, so
 			// they must be assigned after super returns.
 			this.field_70765_h = new FlyingMovementController(this);

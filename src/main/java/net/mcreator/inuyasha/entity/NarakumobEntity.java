@@ -115,9 +115,9 @@ public class NarakumobEntity extends InuyashaModElements.ModElement {
 			// The mob is made persistent, so together with the override that returns false below
 			// it never despawns on its own.
 			func_110163_bv();
-			// A single BarrierItem.block stack is put in the offhand at construction, so every
+			// A single BarrierItem.item stack is put in the offhand at construction, so every
 			// instance, whether spawned on the server or the client, starts holding it.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(BarrierItem.item, 1));
 			// The flying movement controller and flying path navigator replace the ground
 			// defaults. They must match, or paths planned in the air cannot be followed.
 			this.field_70765_h = new FlyingMovementController(this);

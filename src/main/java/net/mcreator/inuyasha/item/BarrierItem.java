@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class BarrierItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:barrier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BarrierItem(InuyashaModElements instance) {
 		super(instance, 22);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class DakkiSwordItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:dakki_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DakkiSwordItem(InuyashaModElements instance) {
 		super(instance, 21);
 	}

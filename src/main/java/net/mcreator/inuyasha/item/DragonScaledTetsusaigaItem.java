@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class DragonScaledTetsusaigaItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:dragon_scaled_tetsusaiga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonScaledTetsusaigaItem(InuyashaModElements instance) {
 		super(instance, 20);
 	}

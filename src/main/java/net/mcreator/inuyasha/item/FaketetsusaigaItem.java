@@ -27,7 +27,7 @@ public class FaketetsusaigaItem extends InuyashaModElements.ModElement {
 	 * Filled in by Forge from the registry after registration, so it stays null until then.
 	 */
 	@ObjectHolder("inuyasha:faketetsusaiga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FaketetsusaigaItem(InuyashaModElements instance) {
 		super(instance, 150);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class GoraishiItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:goraishi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoraishiItem(InuyashaModElements instance) {
 		super(instance, 188);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class GoshinkiItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:goshinki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoshinkiItem(InuyashaModElements instance) {
 		super(instance, 16);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class GoshinkifangItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:goshinkifang")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoshinkifangItem(InuyashaModElements instance) {
 		super(instance, 17);
 	}

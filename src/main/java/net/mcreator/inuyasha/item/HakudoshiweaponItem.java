@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class HakudoshiweaponItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:hakudoshiweapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HakudoshiweaponItem(InuyashaModElements instance) {
 		super(instance, 105);
 	}

@@ -55,7 +55,7 @@ public class HandItem extends InuyashaModElements.ModElement {
 	 * shoot, passes a null type.
 	 */
 	@ObjectHolder("inuyasha:hand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("inuyasha:entitybullethand")
 	public static final EntityType arrow = null;
 	public HandItem(InuyashaModElements instance) {

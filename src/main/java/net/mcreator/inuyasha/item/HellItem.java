@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class HellItem extends Item {
 	@ObjectHolder("inuyasha:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellItem() {
 		// Stacks up to 64 are capped by durability; an item with damage cannot stack above one.
 		super(new Item.Properties().func_200916_a(InuyashatabItemGroup.tab).func_200918_c(64));

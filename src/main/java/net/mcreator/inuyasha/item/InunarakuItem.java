@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class InunarakuItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:inunaraku")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InunarakuItem(InuyashaModElements instance) {
 		super(instance, 44);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class InuyashahanyohairItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:inuyashahanyohair")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InuyashahanyohairItem(InuyashaModElements instance) {
 		super(instance, 24);
 	}

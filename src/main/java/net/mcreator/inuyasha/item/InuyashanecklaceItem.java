@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class InuyashanecklaceItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:inuyashanecklace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InuyashanecklaceItem(InuyashaModElements instance) {
 		super(instance, 23);
 	}

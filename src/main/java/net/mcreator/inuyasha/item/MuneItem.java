@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class MuneItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:mune")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MuneItem(InuyashaModElements instance) {
 		super(instance, 43);
 	}

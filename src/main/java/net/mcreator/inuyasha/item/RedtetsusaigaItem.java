@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class RedtetsusaigaItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:redtetsusaiga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedtetsusaigaItem(InuyashaModElements instance) {
 		super(instance, 19);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class ShikonjewelwiththearrowItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:shikonjewelwiththearrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShikonjewelwiththearrowItem(InuyashaModElements instance) {
 		super(instance, 13);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class SoungaItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:sounga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoungaItem(InuyashaModElements instance) {
 		super(instance, 14);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class TetsusaigaItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:tetsusaiga")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TetsusaigaItem(InuyashaModElements instance) {
 		super(instance, 18);
 	}

@@ -60,7 +60,7 @@ public class TetsusaigaadamantItem extends InuyashaModElements.ModElement {
 	 * is registered.
 	 */
 	@ObjectHolder("inuyasha:tetsusaigaadamant")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Null until the entity type named here is registered; every ArrowCustomEntity constructor and
 	 * both shoot methods read it.

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class TetsusaigablackItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:tetsusaigablack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TetsusaigablackItem(InuyashaModElements instance) {
 		super(instance, 144);
 	}

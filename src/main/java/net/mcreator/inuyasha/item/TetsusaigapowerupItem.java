@@ -57,7 +57,7 @@ public class TetsusaigapowerupItem extends InuyashaModElements.ModElement {
 	 * reads them may run earlier.
 	 */
 	@ObjectHolder("inuyasha:tetsusaigapowerup")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("inuyasha:entitybullettetsusaigapowerup")
 	public static final EntityType arrow = null;
 

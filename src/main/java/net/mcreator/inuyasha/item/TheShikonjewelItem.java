@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InuyashaModElements.ModElement.Tag
 public class TheShikonjewelItem extends InuyashaModElements.ModElement {
 	@ObjectHolder("inuyasha:the_shikonjewel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheShikonjewelItem(InuyashaModElements instance) {
 		super(instance, 12);
 	}

@@ -26,7 +26,7 @@ public class TokijinItem extends InuyashaModElements.ModElement {
 	 * so it stays null until then and must not be read during initElements.
 	 */
 	@ObjectHolder("inuyasha:tokijin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TokijinItem(InuyashaModElements instance) {
 		super(instance, 52);
 	}

@@ -24,9 +24,9 @@ public class InuyashamobsItemGroup extends InuyashaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads GoshinkiItem.block, which is only filled in after item
+				// The icon reads GoshinkiItem.item, which is only filled in after item
 				// registration.
-				return new ItemStack(GoshinkiItem.block, 1);
+				return new ItemStack(GoshinkiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

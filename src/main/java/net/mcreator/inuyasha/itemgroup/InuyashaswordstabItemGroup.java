@@ -24,9 +24,9 @@ public class InuyashaswordstabItemGroup extends InuyashaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads GoshinkifangItem.block lazily, when the client draws the tab, not
+				// The icon reads GoshinkifangItem.item lazily, when the client draws the tab, not
 				// when the tab is created.
-				return new ItemStack(GoshinkifangItem.block, 1);
+				return new ItemStack(GoshinkifangItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class InuyashatabItemGroup extends InuyashaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads TheShikonjewelItem.block, which has to be registered by the time
+				// The icon reads TheShikonjewelItem.item, which has to be registered by the time
 				// the tab is drawn.
-				return new ItemStack(TheShikonjewelItem.block, 1);
+				return new ItemStack(TheShikonjewelItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,29 +35,29 @@ public class AdamantkeyOnKeyPressedProcedure extends InuyashaModElements.ModElem
 		// Each check is separate, so a player holding several of these swords gets the same effect
 		// once per sword, each call giving 60 ticks at amplifier 1. The match uses a one-item
 		// stack, so any stack of that item counts.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigaItem.block, 1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigaItem.item, 1)))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigauntransformPotion.potion, 60, 1));
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigapowerupItem.block, 1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigapowerupItem.item, 1)))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigauntransformPotion.potion, 60, 1));
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigaadamantItem.block, 1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigaadamantItem.item, 1)))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigauntransformPotion.potion, 60, 1));
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedtetsusaigaItem.block, 1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RedtetsusaigaItem.item, 1)))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigauntransformPotion.potion, 60, 1));
 		}
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigablackItem.block, 1)))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TetsusaigablackItem.item, 1)))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigauntransformPotion.potion, 60, 1));
 		}
 		// Non-player entities never pass any of these checks, so only players are affected.
 		if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonScaledTetsusaigaItem.block, 1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonScaledTetsusaigaItem.item, 1)))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigauntransformPotion.potion, 60, 1));
 		}

@@ -73,7 +73,7 @@ public class HanyoPotionStartedappliedProcedure extends InuyashaModElements.ModE
 		// Armor index 3 replaces whatever stack was in that slot without returning it to the
 		// player. Non-player living entities get the effects but no item.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(InuyashahanyohairItem.block, 1));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(InuyashahanyohairItem.item, 1));
 			// Marks the inventory dirty, but only for server-side players. A client-side player
 			// entity skips this.
 			if (entity instanceof ServerPlayerEntity) {

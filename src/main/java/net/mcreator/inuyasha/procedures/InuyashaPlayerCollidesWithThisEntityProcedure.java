@@ -31,7 +31,7 @@ public class InuyashaPlayerCollidesWithThisEntityProcedure extends InuyashaModEl
 		// The inventory lookup is done only for players. Any other entity makes the condition
 		// false, so no effect is applied.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FaketetsusaigaItem.block, 1))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FaketetsusaigaItem.item, 1))
 				: false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigademonicpowersPotion.potion, 200, 1));
@@ -39,7 +39,7 @@ public class InuyashaPlayerCollidesWithThisEntityProcedure extends InuyashaModEl
 		// Both checks run independently. A player carrying both swords gets the same effect
 		// applied twice, 200 ticks at level II each time.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DakkiSwordItem.block, 1))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DakkiSwordItem.item, 1))
 				: false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(TetsusaigademonicpowersPotion.potion, 200, 1));

@@ -36,14 +36,14 @@ public class KikyomobRightClickedOnEntityProcedure extends InuyashaModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gated on the player holding at least one necklace. Non-players skip the whole trade.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.block, 1))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InuyashanecklaceItem.item, 1))
 				: false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(PurificationPotion.potion, 60, 1));
 			// Removes at most one necklace, matched by item type only. Stacks with other data
 			// still match.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> new ItemStack(InuyashanecklaceItem.block, 1).func_77973_b() == s.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(s -> new ItemStack(InuyashanecklaceItem.item, 1).func_77973_b() == s.func_77973_b(),
 						1);
 			if (entity instanceof PlayerEntity) {
 				// giveItemToPlayer drops the stack at the player if the inventory is full.
