@@ -62,7 +62,7 @@ import net.minecraft.world.ServerBossInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-// Issue 5: the mobs in play. Everything of this file stands around x = 5000.
+// The mobs in play. Everything of this file stands around x = 5000.
 public class MobsInPlayTest {
 	private static final Game game = Game.start();
 

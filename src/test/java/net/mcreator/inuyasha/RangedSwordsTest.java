@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import standin.Game;
 
-// Issue 4: the ranged swords (adamant, power-up, hand) and their projectiles, in the region x = 4000.
+// The ranged swords (adamant, power-up, hand) and their projectiles, in the region x = 4000.
 public class RangedSwordsTest {
 	private static final double X = 4000.5;
 	private final Game game = Game.start();
