@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -11,6 +13,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
@@ -29,6 +32,10 @@ public class InuyashaMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
+		// The game caps max health at 1024. Goshinki (3000) and both Naraku forms (9999 and 10000) set more, so the cap is
+		// lifted once here, before any of them spawns.
+		ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a,
+				Double.MAX_VALUE, "field_111118_b");
 		elements.elements.forEach(element -> element.init(event));
 	}
 
